@@ -1,0 +1,5 @@
+package aardvark.firefighting.util.handlers;
+
+public class RenderHandler
+{
+}
