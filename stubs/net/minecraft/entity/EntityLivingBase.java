@@ -27,12 +27,17 @@ public class EntityLivingBase extends Entity
 
     public ItemStack func_184586_b(EnumHand hand)
     {
-        return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+        return func_184582_a(slotOf(hand));
     }
 
     public void func_184611_a(EnumHand hand, ItemStack stack)
     {
-        equipment.put(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+        equipment.put(slotOf(hand), stack);
+    }
+
+    private static EntityEquipmentSlot slotOf(EnumHand hand)
+    {
+        return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
     }
 
     public boolean func_70097_a(DamageSource source, float amount)
