@@ -110,6 +110,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 
+    /** Called when the block is placed in a server world. */
+    public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
+
     public IBlockState func_176203_a(int meta)
     {
         final Block block = this;

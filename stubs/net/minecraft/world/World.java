@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.12.2's World: block states by position, air elsewhere; plays no sound, shows no particle.
+// Stand-in for Minecraft 1.12.2's World: block states by position, air elsewhere, and scheduled block
+// updates run by func_72835_b, one game tick a call; plays no sound, shows no particle.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFire;
@@ -21,6 +25,16 @@ public class World implements IBlockAccess
     /** True on the client side. */
     public boolean field_72995_K;
     private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
+    private final List<Scheduled> scheduled = new ArrayList<Scheduled>();
+    private final Random rand = new Random();
+    private long time;
+
+    private static class Scheduled
+    {
+        BlockPos pos;
+        Block block;
+        long due;
+    }
 
     public IBlockState func_180495_p(BlockPos pos)
     {
@@ -30,7 +44,52 @@ public class World implements IBlockAccess
 
     public void func_175656_a(BlockPos pos, IBlockState state)
     {
+        Block old = func_180495_p(pos).func_177230_c();
         states.put(pos, state);
+        if (!field_72995_K && old != state.func_177230_c())
+        {
+            state.func_177230_c().func_176213_c(this, pos, state);
+        }
+    }
+
+    /** Schedules an update of the block at pos after delay ticks, unless one is already waiting. */
+    public void func_175684_a(BlockPos pos, Block block, int delay)
+    {
+        for (Scheduled entry : scheduled)
+        {
+            if (entry.pos.equals(pos) && entry.block == block)
+            {
+                return;
+            }
+        }
+        Scheduled entry = new Scheduled();
+        entry.pos = pos;
+        entry.block = block;
+        entry.due = time + delay;
+        scheduled.add(entry);
+    }
+
+    /** One game tick: runs the updates now due whose block still stands at their position. */
+    public void func_72835_b()
+    {
+        time++;
+        List<Scheduled> due = new ArrayList<Scheduled>();
+        for (Scheduled entry : scheduled)
+        {
+            if (entry.due <= time)
+            {
+                due.add(entry);
+            }
+        }
+        scheduled.removeAll(due);
+        for (Scheduled entry : due)
+        {
+            IBlockState state = func_180495_p(entry.pos);
+            if (state.func_177230_c() == entry.block)
+            {
+                entry.block.func_180650_b(this, entry.pos, state, rand);
+            }
+        }
     }
 
     public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {}

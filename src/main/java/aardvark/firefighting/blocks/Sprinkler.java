@@ -107,6 +107,12 @@ public class Sprinkler extends Block
     }
 
 
+    @Override
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
+    {
+        worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
+    }
+
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
         Boolean isFire = false;
@@ -124,5 +130,6 @@ public class Sprinkler extends Block
                 }
             }
         }
+        worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
 }

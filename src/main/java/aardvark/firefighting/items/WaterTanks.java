@@ -18,6 +18,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class WaterTanks extends ItemArmor
 {
+	@SideOnly(Side.CLIENT)
+	private ModelWaterTanks model;
+
 	public WaterTanks(String name, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) 
 	{
 		super(materialIn, 1, equipmentSlotIn);
@@ -65,7 +68,11 @@ public class WaterTanks extends ItemArmor
         {
             if (itemStack.func_77973_b() instanceof ItemArmor)
             {
-                ModelWaterTanks model = new ModelWaterTanks();
+                // One model is built once and reused for every frame.
+                if (model == null)
+                {
+                    model = new ModelWaterTanks();
+                }
                 // Only this model part is shown, and only when rendered in the chest slot.
                 model.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
 

@@ -104,7 +104,8 @@ public class BlocksTest
         {
             world.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
         }
-        ModBlocks.SPRINKLER.func_180650_b(world, POS, ModBlocks.SPRINKLER.func_176223_P(), null);
+        world.func_175656_a(POS, ModBlocks.SPRINKLER.func_176223_P());
+        world.func_72835_b();
         for (BlockPos pos : inside)
         {
             assertSame(Blocks.field_150358_i, world.func_180495_p(pos).func_177230_c());
@@ -113,6 +114,10 @@ public class BlocksTest
         {
             assertSame(Blocks.field_150480_ab, world.func_180495_p(pos).func_177230_c());
         }
+
+        world.func_175656_a(inside[0], Blocks.field_150480_ab.func_176223_P());
+        world.func_72835_b();
+        assertSame(Blocks.field_150358_i, world.func_180495_p(inside[0]).func_177230_c());
     }
 
     @Test

@@ -127,6 +127,7 @@ public class ItemsTest
         ModelBiped worn = waterTanks.getArmorModel(player, tanks, EntityEquipmentSlot.CHEST, new ModelBiped());
         assertTrue(worn.field_78115_e.field_78806_j);
         assertEquals(4, worn.field_78115_e.children.size());
+        assertSame(worn, waterTanks.getArmorModel(player, tanks, EntityEquipmentSlot.CHEST, new ModelBiped()));
         assertFalse(waterTanks.getArmorModel(player, tanks, EntityEquipmentSlot.LEGS, new ModelBiped()).field_78115_e.field_78806_j);
         assertNull(waterTanks.getArmorModel(player, ItemStack.field_190927_a, EntityEquipmentSlot.CHEST, new ModelBiped()));
     }
