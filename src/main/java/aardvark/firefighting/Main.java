@@ -3,6 +3,7 @@ package aardvark.firefighting;
 import aardvark.firefighting.init.ModItems;
 import aardvark.firefighting.proxy.CommonProxy;
 import aardvark.firefighting.tabs.ItemSorter;
+import aardvark.firefighting.util.Reference;
 import aardvark.firefighting.util.handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = "firefighting", name = "Firefighting", version = "2.1", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main
 {
     @Mod.Instance
@@ -68,7 +69,7 @@ public class Main
      * Forge injects ClientProxy on the client and CommonProxy on a dedicated server; the class
      * names must match exactly.
      */
-    @SidedProxy(clientSide = "aardvark.firefighting.proxy.ClientProxy", serverSide = "aardvark.firefighting.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
     /**

@@ -2,6 +2,7 @@ package aardvark.firefighting.event;
 
 import aardvark.firefighting.damage.ModDamageSources;
 import aardvark.firefighting.init.ModBlocks;
+import aardvark.firefighting.util.Reference;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.world.BlockEvent;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 /**
  * Handlers must stay static, because this class-level annotation registers only static handlers.
  */
-@Mod.EventBusSubscriber(modid = "firefighting")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class EventHandler 
 {
 	@SubscribeEvent

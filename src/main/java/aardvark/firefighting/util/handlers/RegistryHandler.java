@@ -4,6 +4,7 @@ import aardvark.firefighting.Main;
 import aardvark.firefighting.init.EntityInit;
 import aardvark.firefighting.init.ModBlocks;
 import aardvark.firefighting.init.ModItems;
+import aardvark.firefighting.util.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 /**
  * Hands the mod's blocks, items and item models to Forge, and runs each loading phase's work.
  */
-@Mod.EventBusSubscriber(modid = "firefighting")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class RegistryHandler
 {
 	@SubscribeEvent
