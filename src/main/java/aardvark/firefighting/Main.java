@@ -46,7 +46,7 @@ public class Main
             for(int i = 0; i < size; i++)
             {
                 ItemStack stack = stacks.get(i);
-                Item item = (Item) stack.func_77973_b();
+                Item item = stack.func_77973_b();
                 if(!(item instanceof ItemEnchantedBook)){
                     // Removing shifts later entries left, so the index and the cached size both
                     // step back to recheck the same slot; e.g. removing at i=2 of 5 leaves 4

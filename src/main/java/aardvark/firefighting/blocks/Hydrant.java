@@ -70,7 +70,7 @@ public class Hydrant extends Block
         {
             if (itemstack.func_77973_b() == Items.field_151133_ar)
             {
-                worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // One item is consumed before giving the filled one; if the stack is now empty,
                 // the filled item takes its hand slot, otherwise it goes to the inventory or is
                 // dropped when the inventory is full.
@@ -85,7 +85,7 @@ public class Hydrant extends Block
                     playerIn.func_71019_a(new ItemStack(Items.field_151131_as), false);
                 }
             }else if(itemstack.func_77973_b() == Items.field_151069_bo){
-                worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // A filled bottle is a potion item carrying the water potion type.
                 ItemStack waterbottle = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185230_b);
 
@@ -109,9 +109,9 @@ public class Hydrant extends Block
                 // no sound plays.
                 int fluidLevel = itemstack.func_77952_i();
                 if(fluidLevel != 0){
-                    worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_184133_a(null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
                     int newLevel = fluidLevel - 12;
-                    WaterTanks tanks = ((WaterTanks)itemstack.func_77973_b());
+                    WaterTanks tanks = (WaterTanks)itemstack.func_77973_b();
                     // Each click lowers the level by 12, clamped at 0; e.g. 30 becomes 18, 5
                     // becomes 0.
                     if(newLevel < 0) newLevel = 0;

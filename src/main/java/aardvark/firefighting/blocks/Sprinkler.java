@@ -115,7 +115,7 @@ public class Sprinkler extends Block
 
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        Boolean isFire = false;
+        boolean isFire = false;
         // Scans an 11x9x11 box: x and z from -5 to +5, y from 8 below to the sprinkler's own
         // level; that is 1089 positions per update.
         for (int x = pos.func_177958_n() - 5; x < pos.func_177958_n() + 6; x++) {

@@ -54,7 +54,7 @@ public class FireExtinguisher extends Item
     	   	
     	   	BlockPos plyrpos = new BlockPos(newX, player.func_180425_c().func_177956_o(), newZ);
     	   	ItemStack stack = player.func_184586_b(hand);
-    	   	Boolean fireExtinguished = false;
+    	   	boolean fireExtinguished = false;
     	   	
     	   	// Clear fire in a 3x5x3 area around the player
     	   	for (int x = plyrpos.func_177958_n() - 1; x < plyrpos.func_177958_n() + 2; x++)
@@ -80,9 +80,9 @@ public class FireExtinguisher extends Item
     	   		
     	   		// Three puffs appear at plyrpos height, spread from 0.4 to 0.6 across the block on
     	   		// x.
-    	   		world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, plyrpos.func_177958_n() + 0.5, plyrpos.func_177956_o(), plyrpos.func_177952_p() + 0.5, 0, 0, 0, new int[0]);
-    	   		world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, plyrpos.func_177958_n() + 0.4, plyrpos.func_177956_o(), plyrpos.func_177952_p() + 0.5, 0, 0, 0, new int[0]);
-    	   		world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, plyrpos.func_177958_n() + 0.6, plyrpos.func_177956_o(), plyrpos.func_177952_p() + 0.5, 0, 0, 0, new int[0]);
+    	   		world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, plyrpos.func_177958_n() + 0.5, plyrpos.func_177956_o(), plyrpos.func_177952_p() + 0.5, 0, 0, 0);
+    	   		world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, plyrpos.func_177958_n() + 0.4, plyrpos.func_177956_o(), plyrpos.func_177952_p() + 0.5, 0, 0, 0);
+    	   		world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, plyrpos.func_177958_n() + 0.6, plyrpos.func_177956_o(), plyrpos.func_177952_p() + 0.5, 0, 0, 0);
     	   		
     	   		// SUCCESS only when fire was removed; PASS lets normal block use go on.
     	   		return EnumActionResult.SUCCESS;

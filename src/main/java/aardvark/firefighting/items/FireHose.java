@@ -7,7 +7,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockFire;
+import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -48,7 +48,6 @@ public class FireHose extends Item
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
-		playerIn.func_184586_b(handIn);
 		ItemStack chestslot = playerIn.func_184582_a(EntityEquipmentSlot.CHEST);
 		
 		if (chestslot.func_77973_b() == ModItems.WATER_TANKS)
@@ -85,11 +84,7 @@ public class FireHose extends Item
 					// not placed behind a solid block.
 					if (result != null)
 					{
-						Object o = worldIn.func_180495_p(result.func_178782_a()).func_177230_c();
-						if (o instanceof BlockFire)
-						{
-							o = (BlockFire) o;
-						}
+						Block o = worldIn.func_180495_p(result.func_178782_a()).func_177230_c();
 						if (o != Blocks.field_150350_a && o != Blocks.field_150355_j && o != Blocks.field_150480_ab)
 						{
 							break;

@@ -36,10 +36,7 @@ public class HeatResistantArmor extends ItemArmor
 	@Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        boolean superResult = super.func_82789_a(toRepair, repair);
-
-        
-        return superResult;
+        return super.func_82789_a(toRepair, repair);
     }
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemSorter
     {
         // Arrays.asList gives a fixed-size list, so callers cannot add or remove entries. Block
         // entries go through their item form, which must already exist when this is called.
-        List<Item> order =  Arrays.asList(
+        return Arrays.asList(
         		ModItems.ASBESTOS,
         		ModItems.TUBING,
         		ModItems.HEATPROOF_LEATHER,
@@ -38,6 +38,5 @@ public class ItemSorter
                 Item.func_150898_a(ModBlocks.ASBESTOS_PLANK4),
                 Item.func_150898_a(ModBlocks.ASBESTOS_PLANK5)
         );
-        return order;
     }
 }
