@@ -45,12 +45,10 @@ public class FireExtinguisher extends Item
        {
     	   	double px = player.field_70165_t;
     	   	double pz = player.field_70161_v;
-    	   	int newX;
-    	   	int newZ;
     	   	// Math.floor keeps negative coordinates in the player's block: x = -2.3 gives -3,
     	   	// where a plain cast would give -2.
-    	   	if (px >= 0) { newX = (int) Math.floor(px); } else { newX = (int) Math.floor(px); }
-    	   	if (pz >= 0) { newZ = (int) Math.floor(pz); } else { newZ = (int) Math.floor(pz); }
+    	   	int newX = (int) Math.floor(px);
+    	   	int newZ = (int) Math.floor(pz);
     	   	
     	   	BlockPos plyrpos = new BlockPos(newX, player.func_180425_c().func_177956_o(), newZ);
     	   	ItemStack stack = player.func_184586_b(hand);

@@ -67,10 +67,8 @@ public class FireHose extends Item
 		    	tanks.setFluid(chestslot, damage);
 		    	double px = playerIn.field_70165_t;
 	    	   	double pz = playerIn.field_70161_v;
-	    	   	int newX;
-	    	   	int newZ;
-	    	   	if (px >= 0) { newX = (int) Math.floor(px); } else { newX = (int) Math.floor(px); }
-	    	   	if (pz >= 0) { newZ = (int) Math.floor(pz); } else { newZ = (int) Math.floor(pz); }
+	    	   	int newX = (int) Math.floor(px);
+	    	   	int newZ = (int) Math.floor(pz);
 	    	   	
 	    	   	BlockPos plyrpos = new BlockPos(newX, playerIn.func_180425_c().func_177956_o() + 1, newZ);
 				for (int i = 0; i < range; i++)
