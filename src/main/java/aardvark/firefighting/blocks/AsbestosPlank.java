@@ -37,7 +37,7 @@ public class AsbestosPlank extends Block
     }
 
     @Override
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced)
     {
         tooltip.add("Fireproof planks that damage you when you destroy them");
     }

@@ -53,7 +53,7 @@ public class Hydrant extends Block
     }
 
     @Override
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced)
     {
         tooltip.add("An infinite water source for bucket, bottles and hoses");
     }

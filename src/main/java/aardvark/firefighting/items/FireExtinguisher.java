@@ -25,11 +25,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class FireExtinguisher extends Item 
 {       
-       public FireExtinguisher(String name, int durabitility)
+       public FireExtinguisher(String name, int durability)
        {
                this.func_77655_b(name);
                this.setRegistryName(name);
-               this.func_77656_e(durabitility);
+               this.func_77656_e(durability);
                // Max stack size is 1, so each extinguisher keeps its own durability.
                this.func_77625_d(1);
                this.func_77637_a(Main.fftab);

@@ -56,8 +56,8 @@ public class FireHose extends Item
 			// 111 still sprays and becomes 112, then the hose stops.
 			if (chestslot.func_77952_i() < chestslot.func_77958_k())
 			{
-				Vec3d vec3 = playerIn.func_174824_e(1F);
-		    	Vec3d vec3a = playerIn.func_70040_Z();
+				Vec3d eyePos = playerIn.func_174824_e(1F);
+		    	Vec3d look = playerIn.func_70040_Z();
 		    	WaterTanks tanks = (WaterTanks) chestslot.func_77973_b();
 		    	// The tank's damage value is its used-up water
 		    	int damage = chestslot.func_77952_i();
@@ -75,21 +75,21 @@ public class FireHose extends Item
 				{
 					// Step i ends i blocks along the look vector from the eye, and each step
 					// ray-traces from the eye to that point.
-					Vec3d vec3b = vec3.func_72441_c(vec3a.field_72450_a * i, vec3a.field_72448_b * i, vec3a.field_72449_c * i);
+					Vec3d target = eyePos.func_72441_c(look.field_72450_a * i, look.field_72448_b * i, look.field_72449_c * i);
 					
-					RayTraceResult result = worldIn.func_147447_a(vec3, vec3b, true, true, true);
+					RayTraceResult result = worldIn.func_147447_a(eyePos, target, true, true, true);
 					// Stop at the first hit block that is not one of the three listed, so water is
 					// not placed behind a solid block.
 					if (result != null)
 					{
-						Block o = worldIn.func_180495_p(result.func_178782_a()).func_177230_c();
-						if (o != Blocks.field_150350_a && o != Blocks.field_150355_j && o != Blocks.field_150480_ab)
+						Block block = worldIn.func_180495_p(result.func_178782_a()).func_177230_c();
+						if (block != Blocks.field_150350_a && block != Blocks.field_150355_j && block != Blocks.field_150480_ab)
 						{
 							break;
 						}
 					}
 					
-					BlockPos pos = new BlockPos(vec3b.field_72450_a, vec3b.field_72448_b, vec3b.field_72449_c);
+					BlockPos pos = new BlockPos(target.field_72450_a, target.field_72448_b, target.field_72449_c);
 					// Step 0 lies at the eye, usually inside this block one above the feet, so no
 					// water is placed on the player.
 					if (!pos.equals(plyrpos))
